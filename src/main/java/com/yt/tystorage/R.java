@@ -1,0 +1,4 @@
+package com.yt.tystorage;
+
+public final class R {
+}
