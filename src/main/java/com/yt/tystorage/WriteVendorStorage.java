@@ -89,8 +89,7 @@ public class WriteVendorStorage {
         String result = null;
         if (length > 0) {
             result = new String(buffer, 0, length - 1);
-            String end = new String(new byte[]{0});
-            int index = result.indexOf(end);
+            int index = result.indexOf('\0');
             if (index > 0) {
                 result = result.substring(0, index);
             }
